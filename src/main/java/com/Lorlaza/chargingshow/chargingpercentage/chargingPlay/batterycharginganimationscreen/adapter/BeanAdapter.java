@@ -21,7 +21,6 @@ import com.smarteist.autoimageslider.SliderViewAdapter;
 public class BeanAdapter extends SliderViewAdapter<BeanAdapter.SliderAdapterVH> {
     private StructureBase data;
     private Context context;
-    int fs;
 
     public BeanAdapter(StructureBase dataobj, Context context) {
         this.context = context;
@@ -39,7 +38,7 @@ public class BeanAdapter extends SliderViewAdapter<BeanAdapter.SliderAdapterVH> 
     public void onBindViewHolder(SliderAdapterVH viewHolder, int position) {
         Glide.with(context).load(data.getCustom_native().get(position).getImage()).into(viewHolder.image);
 
-        final int pos =fs ;
+        final int pos = position;
         viewHolder.cardVieww.setOnClickListener( view -> {
             Intent intent  = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(data.getCustom_native().get(pos).getSite_id()));

@@ -310,7 +310,7 @@ public class StructureBase {
         @SerializedName("site_name")
         private String site_name;
 
-        @SerializedName("TtmlNode.TAG_IMAGE")
+        @SerializedName("image")
         private String image;
 
         public String getSite_name() {

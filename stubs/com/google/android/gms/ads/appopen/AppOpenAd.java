@@ -1,0 +1,25 @@
+// Stand-in for the Google Mobile Ads SDK's AppOpenAd: there is no ad network here; every load fails later on the main thread.
+package com.google.android.gms.ads.appopen;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.NoAdNetwork;
+
+public abstract class AppOpenAd {
+    public static void load(Context context, String adUnitId, AdRequest adRequest,
+            AppOpenAdLoadCallback loadCallback) {
+        NoAdNetwork.failLater(loadCallback);
+    }
+
+    public abstract void show(Activity activity);
+
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
+
+    /** onAdLoaded(AppOpenAd) / onAdFailedToLoad(LoadAdError), no-op by default. */
+    public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
+    }
+}
