@@ -110,29 +110,36 @@ public class AnimationListActivity extends AppCompatActivity{
         // a null URI opens nothing.
         if (requestCode == 1) {
             if (resultCode == Activity.RESULT_OK) {
+                openPickedVideo(this, data);
+            }
+        }
+    }
 
-                // The URI of the selected file
-                Uri uri = data.getData();
-                if (uri != null) {
+    /**
+     * Opens the preview for the video picked under request code 1. The category and home screens
+     * hand their picks here too.
+     */
+    public static void openPickedVideo(Activity activity, Intent data) {
+        // The URI of the selected file
+        Uri uri = data.getData();
+        if (uri != null) {
 
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                        try {
-                            // Keeps only the read and write grant bits from the returned flags, so
-                            // access to the URI outlasts this process. A provider that gives no
-                            // persistable grant throws SecurityException. That is logged and the
-                            // preview still opens.
-                            getContentResolver().takePersistableUriPermission(data.getData(), data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
-                        } catch (SecurityException e) {
-                            e.printStackTrace();
-                        }
-                    }
-
-                    Intent i = new Intent(this, AnimationPreviewActivity.class);
-                    // The preview gets the URI as a string under the "uri" extra.
-                    i.putExtra("uri", uri.toString());
-                    startActivity(i);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                try {
+                    // Keeps only the read and write grant bits from the returned flags, so
+                    // access to the URI outlasts this process. A provider that gives no
+                    // persistable grant throws SecurityException. That is logged and the
+                    // preview still opens.
+                    activity.getContentResolver().takePersistableUriPermission(data.getData(), data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+                } catch (SecurityException e) {
+                    e.printStackTrace();
                 }
             }
+
+            Intent i = new Intent(activity, AnimationPreviewActivity.class);
+            // The preview gets the URI as a string under the "uri" extra.
+            i.putExtra("uri", uri.toString());
+            activity.startActivity(i);
         }
     }
 

@@ -3,11 +3,8 @@ package com.Lorlaza.chargingshow.chargingpercentage.chargingPlay.batterycharging
 import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.DisplayMetrics;
@@ -184,21 +181,9 @@ public class AnimationListActivity2 extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // As in AnimationListActivity: a picked video (code 1) opens the preview with its URI.
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
-            Uri uri = data.getData();
-            if (uri != null) {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    try {
-                        getContentResolver().takePersistableUriPermission(uri, data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
-                    } catch (SecurityException e) {
-                        e.printStackTrace();
-                    }
-                }
-                Intent i = new Intent(this, AnimationPreviewActivity.class);
-                i.putExtra("uri", uri.toString());
-                startActivity(i);
-            }
+        // A picked video (code 1) opens the preview with its URI, as on the grid screen.
+        if (requestCode == 1 && resultCode == RESULT_OK) {
+            AnimationListActivity.openPickedVideo(this, data);
         }
     }
 

@@ -3,10 +3,8 @@ package com.Lorlaza.chargingshow.chargingpercentage.chargingPlay.batterycharging
 import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Bundle;
 import android.view.View;
@@ -81,18 +79,8 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
-            Uri uri = data.getData();
-            try {
-                // Keeps access to the video after a restart. A provider without persistable
-                // grants throws, and the preview still opens.
-                getContentResolver().takePersistableUriPermission(uri, data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
-            } catch (SecurityException e) {
-                e.printStackTrace();
-            }
-            Intent i = new Intent(this, AnimationPreviewActivity.class);
-            i.putExtra("uri", uri.toString());
-            startActivity(i);
+        if (requestCode == 1 && resultCode == RESULT_OK) {
+            AnimationListActivity.openPickedVideo(this, data);
         }
     }
 
