@@ -25,18 +25,13 @@ public class Permissions {
         }
     }
 
-    /** Dialog titles; kept but unused, since this stand-in shows no dialogs. */
+    /** Dialog titles; this stand-in shows no dialogs, so it ignores them. */
     public static class Options {
-        private String rationaleDialogTitle;
-        private String settingsDialogTitle;
-
         public Options setRationaleDialogTitle(String rationaleDialogTitle) {
-            this.rationaleDialogTitle = rationaleDialogTitle;
             return this;
         }
 
         public Options setSettingsDialogTitle(String settingsDialogTitle) {
-            this.settingsDialogTitle = settingsDialogTitle;
             return this;
         }
     }
