@@ -41,6 +41,7 @@ public class MainActivity extends AppCompatActivity {
         // The screen_main content is the drawer's first child, before the navigation view.
         screen = ScreenMainBinding.bind(binding.drawerLayout.getChildAt(0));
 
+        screen.batterPercentage.setText(getBatteryPercentage(this) + "%");
         screen.tvBatteryPercentageId.setText(getBatteryPercentage(this) + "%");
         screen.cvSelectAnimationId.setOnClickListener(v -> startActivity(new Intent(this, AnimationListActivity2.class)));
         screen.cvFromGalleryId.setOnClickListener(v -> pickVideo());

@@ -48,7 +48,7 @@ public class MainActivityTest {
     @Test
     public void showsTheBatteryLevelThatTheDeviceReports() {
         shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 37);
-        assertEquals("37%", ((TextView) start().findViewById(R.id.tvBatteryPercentageId)).getText().toString());
+        assertEquals("37%", ((TextView) start().findViewById(R.id.batterPercentage)).getText().toString());
         assertEquals(37, MainActivity.getBatteryPercentage(app));
     }
 
