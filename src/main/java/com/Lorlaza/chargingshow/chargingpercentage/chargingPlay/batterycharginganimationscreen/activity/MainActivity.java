@@ -41,8 +41,9 @@ public class MainActivity extends AppCompatActivity {
         // The screen_main content is the drawer's first child, before the navigation view.
         screen = ScreenMainBinding.bind(binding.drawerLayout.getChildAt(0));
 
-        screen.batterPercentage.setText(getBatteryPercentage(this) + "%");
-        screen.tvBatteryPercentageId.setText(getBatteryPercentage(this) + "%");
+        String level = getBatteryPercentage(this) + "%";
+        screen.batterPercentage.setText(level);
+        screen.tvBatteryPercentageId.setText(level);
         screen.cvSelectAnimationId.setOnClickListener(v -> startActivity(new Intent(this, AnimationListActivity2.class)));
         screen.cvFromGalleryId.setOnClickListener(v -> pickVideo());
         screen.cvSettingsId.setOnClickListener(v -> startActivity(new Intent(this, SettingsActivity.class)));
