@@ -48,12 +48,10 @@ public class LockScreenActivity extends AppCompatActivity implements DoubleTapCa
     private VideoView videoView;
     private RelativeLayout layoutVideo;
     private LinearLayout layoutBattery;
-    /**
-     * Static, so it always refers to the view of the most recently created instance.
-     */
-    public static TextView txtPercentage;
+    public TextView txtPercentage;
     public TextView tvClick;
     private BroadcastReceiver broadcastReceiver;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -137,15 +135,15 @@ private void addBroadcastReceiver() {
                 layoutVideo.setVisibility(View.GONE);
                 imgPreview.setVisibility(View.GONE);
             } else if (custom == 0) {
-                // With no stored URI, the Lottie animation plays as a fallback, but the video
-                // layout is still made visible.
+                // With no stored URI, the Lottie animation plays as a fallback.
                 if (uriCustom == null) {
                     lottieAnimationView.setAnimation(anim);
                     lottieAnimationView.playAnimation();
+                } else {
+                    layoutVideo.setVisibility(View.VISIBLE);
+                    Log.d("uriCustom", uriCustom + "abc");
+                    videoView.setVideoURI(Uri.parse(uriCustom));
                 }
-                layoutVideo.setVisibility(View.VISIBLE);
-                Log.d("uriCustom", uriCustom + "abc");
-                videoView.setVideoURI(Uri.parse(uriCustom));
                 videoView.setOnPreparedListener(mp -> {
                     videoView.start();
                     // Restarting on completion repeats the video until the timer closes the
@@ -193,10 +191,11 @@ private void addBroadcastReceiver() {
                     if (uriCustom == null) {
                         lottieAnimationView.setAnimation(anim);
                         lottieAnimationView.playAnimation();
+                    } else {
+                        layoutVideo.setVisibility(View.VISIBLE);
+                        Log.d("uriCustom", uriCustom + "abc");
+                        videoView.setVideoURI(Uri.parse(uriCustom));
                     }
-                    layoutVideo.setVisibility(View.VISIBLE);
-                    Log.d("uriCustom", uriCustom + "abc");
-                    videoView.setVideoURI(Uri.parse(uriCustom));
                     videoView.setOnPreparedListener(mp -> {
                         videoView.start();
                         videoView.setOnCompletionListener(mp1 -> videoView.start());
@@ -221,7 +220,7 @@ private void addBroadcastReceiver() {
         // duration is in seconds and -1 means no timeout. For example, the default 5 closes after
         // 5 * 1000L = 5000 ms.
         if (duration != -1) {
-            new Handler().postDelayed(() -> {
+            handler.postDelayed(() -> {
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                 }
@@ -295,6 +294,8 @@ private void addBroadcastReceiver() {
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
+        handler.removeCallbacksAndMessages(null);
+        unregisterReceiver(broadcastReceiver);
         super.onDestroy();
     }
 

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -79,11 +80,25 @@ public class LockScreenActivityTest {
     }
 
     @Test
-    public void unpluggingCloses() {
-        Activity a = Robolectric.setupActivity(LockScreenActivity.class);
+    public void unpluggingClosesAndTheClosedScreenStopsListening() {
+        ActivityController<LockScreenActivity> c = Robolectric.buildActivity(LockScreenActivity.class).setup();
         app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
         idle(0);
-        assertTrue(a.isFinishing());
+        assertTrue(c.get().isFinishing());
+        c.pause().stop().destroy();
+        assertFalse(shadowOf(app).hasReceiverForIntent(new Intent(Intent.ACTION_POWER_DISCONNECTED)));
+    }
+
+    /** Video chosen but no uri stored: both the subscribed and the unsubscribed screen play the animation. */
+    @Test
+    public void customVideoWithoutUriFallsBackToTheAnimation() throws Exception {
+        SharedPrefsUtil.setIntegerPreference(app, "custom", 0);
+        for (boolean subscribed : new boolean[]{false, true}) {
+            SharedPrefsUtil.setBooleanPreference(app, "Subscription", subscribed);
+            Activity a = Robolectric.setupActivity(LockScreenActivity.class);
+            assertTrue(playsAnim3(a));
+            assertEquals(View.GONE, a.findViewById(R.id.layoutVideo).getVisibility());
+        }
     }
 
     @Test
