@@ -29,6 +29,7 @@ public class AssetsLoadingScreen extends AppCompatActivity {
     private static final long FIRST_COUNTER_TIME = 5;
     private static long secondsRemaining;
     private static int progress;
+    private CountDownTimer timer;
 
     /**
      * Registered as a field initializer so registration happens before the activity is started.
@@ -56,7 +57,7 @@ public class AssetsLoadingScreen extends AppCompatActivity {
 
     private void createFirstTimer(long timerTime) {
         progress = 0;
-        new CountDownTimer(timerTime * 1000, 50) {
+        timer = new CountDownTimer(timerTime * 1000, 50) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Number of 50 ms ticks elapsed so far
@@ -84,7 +85,7 @@ public class AssetsLoadingScreen extends AppCompatActivity {
 
     private void createSecondTimer(long timerTime) {
         progress = 0;
-        new CountDownTimer(timerTime * 1000, 50) {
+        timer = new CountDownTimer(timerTime * 1000, 50) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long progress = ((timerTime * 1000 - millisUntilFinished) / 50);
@@ -105,7 +106,7 @@ public class AssetsLoadingScreen extends AppCompatActivity {
 
     private void createThirdTimer(long timerTime) {
         progress = 0;
-        new CountDownTimer(timerTime * 1000, 50) {
+        timer = new CountDownTimer(timerTime * 1000, 50) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long progress = ((timerTime * 1000 - millisUntilFinished) / 50);
@@ -119,6 +120,12 @@ public class AssetsLoadingScreen extends AppCompatActivity {
         }.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     private void startMainActivity() {
         Intent intent = new Intent(AssetsLoadingScreen.this, MainActivity.class);
         intent.putExtra("mainActivity", true);
@@ -130,6 +137,7 @@ public class AssetsLoadingScreen extends AppCompatActivity {
         // A missing "first" preference counts as true, so the tutorial is shown on first launch.
         if (SharedPrefsUtil.getBooleanPreference(this, "first", true)) {
             startActivity(new Intent(getApplicationContext(), TutorialOneActivity.class));
+            finish();
         } else {
             Intent intent = new Intent(AssetsLoadingScreen.this, SubscriptionActivity.class);
             intent.putExtra("showAd", true);

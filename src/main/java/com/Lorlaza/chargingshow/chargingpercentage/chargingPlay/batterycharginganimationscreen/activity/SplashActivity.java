@@ -51,6 +51,7 @@ public class SplashActivity extends AppCompatActivity {
     private long secondsRemaining;
     private boolean booleanPreference;
     private TextView cbTermsAndConditions;
+    private CountDownTimer countDownTimer;
 
     public static final String MY_PREFS_NAME = "MyPrefsFile";
 
@@ -274,7 +275,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private void createTimer(long seconds) {
         // 8 seconds gives an 8000 ms countdown, ticking once per second.
-        new CountDownTimer(seconds * 1000, 1000) {
+        countDownTimer = new CountDownTimer(seconds * 1000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 // Rounds up to whole seconds, so 7400 ms left gives 8 and the last tick never
@@ -335,6 +336,12 @@ public class SplashActivity extends AppCompatActivity {
                 }
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 
     /**

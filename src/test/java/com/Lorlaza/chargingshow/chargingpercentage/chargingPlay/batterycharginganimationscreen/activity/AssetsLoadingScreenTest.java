@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -92,5 +93,15 @@ public class AssetsLoadingScreenTest {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(main.getBooleanExtra("mainActivity", false));
         assertTrue(screen.isFinishing());
+    }
+
+    /** Closed during its first stage, the screen opens nothing later. */
+    @Test
+    public void closedScreenOpensNothing() {
+        ActivityController<AssetsLoadingScreen> c = Robolectric.buildActivity(AssetsLoadingScreen.class).setup();
+        idleMs(2000);
+        c.pause().stop().destroy();
+        for (int stage = 0; stage < 3; stage++) idleMs(5000);
+        assertNull(shadowOf(c.get()).getNextStartedActivity());
     }
 }
