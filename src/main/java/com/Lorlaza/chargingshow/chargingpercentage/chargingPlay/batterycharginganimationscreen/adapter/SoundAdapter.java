@@ -27,14 +27,10 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundViewHol
     private final List<Sound> sounds;
 
     // Every bound view is kept so a click can reset the highlight on all items
-    private static ArrayList<MaterialCardView> mcvs = new ArrayList<>();
-    private static ArrayList<TextView> tvs = new ArrayList<>();
-    private static ArrayList<ImageView> ivs = new ArrayList<>();
-    /**
-     * These lists and the selection are static, so they are shared by every SoundAdapter instance
-     * and outlive any one of them.
-     */
-    private static int selected;
+    private final ArrayList<MaterialCardView> mcvs = new ArrayList<>();
+    private final ArrayList<TextView> tvs = new ArrayList<>();
+    private final ArrayList<ImageView> ivs = new ArrayList<>();
+    private int selected;
 
     private OnClickListener listener;
 
@@ -56,9 +52,8 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundViewHol
     public void onBindViewHolder(@NonNull SoundViewHolder holder, int position) {
         Sound sound = sounds.get(position);
         holder.tvSound.setText(sound.getName());
-        // Views are appended on every bind and never removed here. The click handler's
-        // get(selected) assumes a list index equals the layout position, which holds only while
-        // each row is bound once, in position order.
+        // Views are appended on every bind and never removed here, so a list index need not
+        // equal the layout position.
         mcvs.add(holder.mcvSound);
         tvs.add(holder.tvSound);
         ivs.add(holder.ivPlay);
@@ -77,7 +72,7 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundViewHol
         void onClick(int position, Sound s);
     }
 
-    public static class SoundViewHolder extends RecyclerView.ViewHolder {
+    public class SoundViewHolder extends RecyclerView.ViewHolder {
         private final MaterialCardView mcvSound;
         private final TextView tvSound;
         private final ImageView ivPlay;
@@ -99,13 +94,12 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundViewHol
                 for (ImageView iv : ivs) {
                     iv.setColorFilter(ContextCompat.getColor(context, R.color.white), android.graphics.PorterDuff.Mode.SRC_IN);
                 }
-                selected = getLayoutPosition();
+                selected = mcvs.indexOf(mcvSound);
                 mcvs.get(selected).setStrokeColor(context.getColor(R.color.green));
                 tvs.get(selected).setTextColor(context.getColor(R.color.white));
                 ivs.get(selected).setColorFilter(ContextCompat.getColor(context, R.color.green), android.graphics.PorterDuff.Mode.SRC_IN);
 
-                // This holder's own views are recoloured directly, so the tapped card turns green
-                // even if the list entry at that index belongs to another row.
+                // This holder's own views are recoloured directly as well.
                 mcvSound.setStrokeColor(context.getColor(R.color.green));
                 tvSound.setTextColor(context.getColor(R.color.white));
                 int position = getLayoutPosition();
