@@ -5,8 +5,8 @@ import android.view.View;
 
 public class DoubleTapListener implements View.OnClickListener {
     private final DoubleTapCallback listener;
-    public int counter = 0;
-    public boolean isRunning = false;
+    public volatile int counter = 0;
+    public volatile boolean isRunning = false;
     public int resetInTime = 500;
 
     /**

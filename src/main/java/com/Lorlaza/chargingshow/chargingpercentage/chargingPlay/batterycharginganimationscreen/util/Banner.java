@@ -42,9 +42,11 @@ public class Banner {
             public void onAdLoaded() {
                 Log.d("992_banner_", "Normal Banner Loaded");
 
-                // The view is attached only after a successful load, so a failed request leaves
-                // the layout unchanged.
-                layout.addView(adView);
+                // The view is attached after the first successful load, so a failed request leaves
+                // the layout unchanged and a refresh keeps it where it is.
+                if (adView.getParent() == null) {
+                    layout.addView(adView);
+                }
             }
         });
 
@@ -70,7 +72,9 @@ public class Banner {
             public void onAdLoaded() {
                 Log.d("992_banner_", "Normal Banner Loaded");
 
-                layout.addView(adView);
+                if (adView.getParent() == null) {
+                    layout.addView(adView);
+                }
             }
         });
 
@@ -109,7 +113,9 @@ public class Banner {
             public void onAdLoaded() {
                 Log.d("992_banner_", "Normal Banner Loaded");
 
-                layout.addView(adView);
+                if (adView.getParent() == null) {
+                    layout.addView(adView);
+                }
 
             }
         });
