@@ -81,8 +81,9 @@ public class AnimationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             holder.setIsRecyclable(false);
 
             // A view holds one click listener, so this replaces any listener set in the
-            // ListViewHolder constructor.
+            // ListViewHolder constructor and hands the tap on to the registered listener.
             listViewHolder.animationView.setOnClickListener(view -> {
+                if (listener != null) listener.onItemClick(listViewHolder.getLayoutPosition());
                 // Opening is refused only when neither flag is set. Either flag alone lets a
                 // premium animation open its preview.
                 if (anim.isPremium() && !SharedPrefsUtil.getBooleanPreference(context, "Subscription", false)
