@@ -19,7 +19,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
@@ -59,7 +58,7 @@ public class SplashActivity extends AppCompatActivity {
      * On RESULT_OK, the "terms" flag is cleared only while it is still true, and this screen then
      * closes.
      */
-    ActivityResultLauncher<Intent> previewResultLanucher=registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    ActivityResultLauncher<Intent> previewResultLauncher=registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == RESULT_OK) {
@@ -105,17 +104,14 @@ public class SplashActivity extends AppCompatActivity {
 
         cbTermsAndConditions = findViewById(R.id.cbTermsAndConditionId);
         Button btnStart = findViewById(R.id.btnGetStartedId);
-        ProgressBar loadingProgress=findViewById(R.id.loadingProgress);
-        TextView loadingText=findViewById(R.id.loadingText);
         // Get the widgets reference from XML layout
-        ConstraintLayout rl = (ConstraintLayout)findViewById(R.id.icon);
-        TextView _appName=(TextView)findViewById(R.id.tvAppNameId);
-        TextView _tvCaption=(TextView)findViewById(R.id.tvCaptionId);
+        ConstraintLayout iconLayout = findViewById(R.id.icon);
+        TextView appName = findViewById(R.id.tvAppNameId);
+        TextView tvCaption = findViewById(R.id.tvCaptionId);
 
-        frameAdView=(FrameLayout)findViewById(R.id.adView);
-        TextView  loadingText1=(TextView)findViewById(R.id.loadingText);
-        // Hide the rl at beginning
-        rl.setVisibility(View.INVISIBLE);
+        frameAdView = findViewById(R.id.adView);
+        // Hide the icon layout at beginning
+        iconLayout.setVisibility(View.INVISIBLE);
         btnStart.setVisibility(View.INVISIBLE);
 
 
@@ -135,13 +131,13 @@ public class SplashActivity extends AppCompatActivity {
 
         // The logo, name and caption fade in 300 ms after creation, while the button stays hidden.
         new Handler().postDelayed(() -> {
-            rl.setVisibility(View.VISIBLE);
-            rl.setAnimation(mAnimationFadein);
+            iconLayout.setVisibility(View.VISIBLE);
+            iconLayout.setAnimation(mAnimationFadein);
 
-            _appName.setVisibility(View.VISIBLE);
-            _appName.setAnimation(mAnimationFadein);
-            _tvCaption.setVisibility(View.VISIBLE);
-            _tvCaption.setAnimation(mAnimationFadein);
+            appName.setVisibility(View.VISIBLE);
+            appName.setAnimation(mAnimationFadein);
+            tvCaption.setVisibility(View.VISIBLE);
+            tvCaption.setAnimation(mAnimationFadein);
 
         }, 300);
 
@@ -163,14 +159,14 @@ public class SplashActivity extends AppCompatActivity {
 
         SpannableString spannableString = new SpannableString("I agree with all T&Cs and Privacy Policy to use Charging Animation");
 
-        ClickableSpan privacyPolicySpan = new ClickableSpan() {
+        ClickableSpan termsSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy.example/privacy-policy.html"));
                 startActivity(browserIntent);
             }
         };
-        ClickableSpan privacyManifestSpan = new ClickableSpan() {
+        ClickableSpan privacyPolicySpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 // A missing browser to handle the link is ignored here.
@@ -183,8 +179,8 @@ public class SplashActivity extends AppCompatActivity {
         };
         // Offsets are tied to the exact text above. "T&Cs" spans 17 to 21 and "Privacy Policy"
         // spans 26 to 40 (end exclusive), so any wording change must move them too.
-        spannableString.setSpan(privacyPolicySpan, 17, 21, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        spannableString.setSpan(privacyManifestSpan, 26, 40, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(termsSpan, 17, 21, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(privacyPolicySpan, 26, 40, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
 
         cbTermsAndConditions.setText(spannableString);
