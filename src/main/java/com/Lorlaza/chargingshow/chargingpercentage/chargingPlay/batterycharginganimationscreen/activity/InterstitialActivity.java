@@ -45,15 +45,14 @@ public class InterstitialActivity extends AppCompatActivity {
 
     }
 
-    private void loadHigh(String stringExtra) {
-        InterstitialAd.load(this, stringExtra, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+    private void loadHigh(String adId) {
+        InterstitialAd.load(this, adId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-                InterstitialAd inter_new = interstitialAd;
-                inter_new.show(InterstitialActivity.this);
+                interstitialAd.show(InterstitialActivity.this);
                 // A dismissal and a failure to show both end the activity the same way as a load
                 // failure.
-                inter_new.setFullScreenContentCallback(new FullScreenContentCallback() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         setResult(RESULT_OK);

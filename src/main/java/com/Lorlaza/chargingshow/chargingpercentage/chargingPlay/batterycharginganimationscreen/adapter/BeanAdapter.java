@@ -38,10 +38,9 @@ public class BeanAdapter extends SliderViewAdapter<BeanAdapter.SliderAdapterVH> 
     public void onBindViewHolder(SliderAdapterVH viewHolder, int position) {
         Glide.with(context).load(data.getCustom_native().get(position).getImage()).into(viewHolder.image);
 
-        final int pos = position;
-        viewHolder.cardVieww.setOnClickListener( view -> {
+        viewHolder.cardView.setOnClickListener( view -> {
             Intent intent  = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse(data.getCustom_native().get(pos).getSite_id()));
+            intent.setData(Uri.parse(data.getCustom_native().get(position).getSite_id()));
             // Starting an activity from a non-Activity Context requires NEW_TASK.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // If no installed app handles the URI, startActivity throws ActivityNotFoundException,
@@ -62,13 +61,13 @@ public class BeanAdapter extends SliderViewAdapter<BeanAdapter.SliderAdapterVH> 
     public class SliderAdapterVH extends SliderViewAdapter.ViewHolder {
 
         ImageView image;
-        RelativeLayout cardVieww;
+        RelativeLayout cardView;
 
 
         public SliderAdapterVH(View itemView) {
             super(itemView);
             image = itemView.findViewById(R.id.image1);
-            cardVieww = itemView.findViewById(R.id.cardview);
+            cardView = itemView.findViewById(R.id.cardview);
         }
 
 
