@@ -146,9 +146,9 @@ public class AssetsLoadingScreen extends AppCompatActivity {
     }
 
     /**
-     * The argument is a tick count from the timers, not a number of seconds.
+     * The argument is a tick count from the timers.
      */
-    private void updateProgress(int secondsRemaining) {
-        binding.pb.setProgress(secondsRemaining);
+    private void updateProgress(int ticks) {
+        binding.pb.setProgress(ticks);
     }
 }

@@ -152,10 +152,10 @@ public class TutorialOneActivity extends AppCompatActivity {
             // Cleared on every Next click, before the device-specific routing below.
             SharedPrefsUtil.setBooleanPreference(getApplicationContext(), "first", false);
 
-            String manufacturerr = Build.MANUFACTURER;
+            String manufacturer = Build.MANUFACTURER;
             // Locale.ROOT keeps the lowercase comparison independent of the device language, so
             // "Xiaomi" matches on any locale.
-            if (!"xiaomi".equals(manufacturerr.toLowerCase(Locale.ROOT))){
+            if (!"xiaomi".equals(manufacturer.toLowerCase(Locale.ROOT))){
                 Intent subscriptionIntent = new Intent(TutorialOneActivity.this, SubscriptionActivity.class);
                 subscriptionIntent.putExtra("showAd", true);
                 subscriptionLauncher.launch(subscriptionIntent);
