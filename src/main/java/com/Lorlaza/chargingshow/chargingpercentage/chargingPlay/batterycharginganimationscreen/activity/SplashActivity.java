@@ -318,7 +318,7 @@ public class SplashActivity extends AppCompatActivity {
                             Intent myIntent = new Intent(SplashActivity.this, InterstitialActivity.class);
                             // The built-in ad unit id applies when no id has been stored under
                             // "splash_interstitial_ads".
-                            myIntent.putExtra("adId", (String) Paper.book().read("splash_interstitial_ads","ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"));
+                            myIntent.putExtra("adId", Paper.book().read("splash_interstitial_ads","ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"));
                             interstitialLaunch.launch(myIntent);
                         }else {
                             startMainActivity();
